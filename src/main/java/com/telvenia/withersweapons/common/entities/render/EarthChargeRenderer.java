@@ -1,0 +1,69 @@
+package com.telvenia.withersweapons.common.entities.render;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.telvenia.withersweapons.common.entities.EarthCharge;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
+import net.minecraft.world.entity.projectile.DragonFireball;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class EarthChargeRenderer extends EntityRenderer<EarthCharge> {
+    /**
+     * Kept squared so it compares directly against distanceToSqr with no square root; 3.5 * 3.5 =
+     * 12.25 blocks squared.
+     */
+    private static final float MIN_CAMERA_DISTANCE_SQUARED = Mth.square(3.5f);
+    private static final ResourceLocation EARTH_CHARGE_LOCATION = ResourceLocation.fromNamespaceAndPath("withersweapons","textures/entity/earth_charge.png");
+
+    private final EarthChargeModel model;
+
+    public EarthChargeRenderer(EntityRendererProvider.Context context) {
+        super(context);
+        model = new EarthChargeModel(context.bakeLayer(EarthChargeModel.LAYER_LOCATION));
+    }
+
+    @Override
+    public void render(EarthCharge fireball, float p_114147_, float p_114148_, PoseStack p_114149_, MultiBufferSource p_114150_, int p_114151_) {
+        // Skipped only while the charge is under 2 ticks old and within 3.5 blocks of the camera
+        // entity, so a charge fired from close range does not fill the view.
+        if (fireball.tickCount >= 2 || !(this.entityRenderDispatcher.camera.getEntity().distanceToSqr(fireball) < (double)MIN_CAMERA_DISTANCE_SQUARED)) {
+            // Age in ticks including the partial tick, which keeps the scroll and animation smooth
+            // between ticks.
+            float f = (float)fireball.tickCount + p_114148_;
+            // Enlarges the model by 20%; super.render below draws under the same scaled pose.
+            p_114149_.scale(1.2f, 1.2f, 1.2f);
+            // The texture offset grows 0.03 per tick and wraps with % 1, e.g. f = 50 gives 1.5, so
+            // 0.5; one full scroll takes about 33 ticks.
+            VertexConsumer vertexconsumer = p_114150_.getBuffer(
+                    RenderType.breezeWind(EARTH_CHARGE_LOCATION, this.xOffset(f) % 1.0F, 0.0F)
+            );
+            this.model.setupAnim(fireball, 0.0F, 0.0F, f, 0.0F, 0.0F);
+            // NO_OVERLAY leaves out the hurt tint; the packed light comes through unchanged.
+            this.model.renderToBuffer(p_114149_, vertexconsumer, p_114151_, OverlayTexture.NO_OVERLAY);
+            super.render(fireball, p_114147_, p_114148_, p_114149_, p_114150_, p_114151_);
+        }
+    }
+
+    protected float xOffset(float p_366314_) {
+        return p_366314_ * 0.03F;
+    }
+
+    protected int getBlockLightLevel(DragonFireball p_115375_, BlockPos p_115376_) {
+        return 10;
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(EarthCharge p_115373_) {
+        return EARTH_CHARGE_LOCATION;
+    }
+}

@@ -1,0 +1,4 @@
+package com.telvenia.withersweapons.common.entities.render;
+
+public class PumpkinBombModel {
+}
