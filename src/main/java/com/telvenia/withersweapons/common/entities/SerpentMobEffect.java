@@ -18,4 +18,9 @@ public class SerpentMobEffect extends MobEffect {
         pLivingEntity.removeEffect(MobEffects.POISON);
         return true;
     }
+
+    @Override
+    public boolean shouldApplyEffectTickThisTick(int pDuration, int pAmplifier) {
+        return true;
+    }
 }

@@ -22,14 +22,14 @@ public class ModPotionRegistry {
      */
     public static final DeferredHolder<Potion, Potion> FROSTED = POTIONS.register("frosted", () -> new Potion("frosted", new MobEffectInstance(ModMobEffects.FROSTED, 2600)));
     public static final DeferredHolder<Potion, Potion> STRONG_FROSTED = POTIONS.register("strong_frosted", () -> new Potion("strong_frosted", new MobEffectInstance(ModMobEffects.FROSTED, 1200, 1)));
-    public static final DeferredHolder<Potion, Potion> LONG_FROSTED = POTIONS.register("long_frosted", () -> new Potion("strong_frosted", new MobEffectInstance(ModMobEffects.FROSTED, 3400, 0)));
+    public static final DeferredHolder<Potion, Potion> LONG_FROSTED = POTIONS.register("long_frosted", () -> new Potion("long_frosted", new MobEffectInstance(ModMobEffects.FROSTED, 3400, 0)));
 
     /**
      * Same duration and level scheme as the frosted potions.
      */
     public static final DeferredHolder<Potion, Potion> CONDUCTIVE = POTIONS.register("conductive", () -> new Potion("conductive", new MobEffectInstance(ModMobEffects.CONDUCTIVE, 2600)));
     public static final DeferredHolder<Potion, Potion> STRONG_CONDUCTIVE = POTIONS.register("strong_conductive", () -> new Potion("strong_conductive", new MobEffectInstance(ModMobEffects.CONDUCTIVE, 1200, 1)));
-    public static final DeferredHolder<Potion, Potion> LONG_CONDUCTIVE = POTIONS.register("long_conductive", () -> new Potion("strong_conductive", new MobEffectInstance(ModMobEffects.CONDUCTIVE, 3400, 0)));
+    public static final DeferredHolder<Potion, Potion> LONG_CONDUCTIVE = POTIONS.register("long_conductive", () -> new Potion("long_conductive", new MobEffectInstance(ModMobEffects.CONDUCTIVE, 3400, 0)));
 
 
 

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.Mth;
-import net.minecraft.world.entity.projectile.DragonFireball;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 
@@ -58,7 +57,8 @@ public class EarthChargeRenderer extends EntityRenderer<EarthCharge> {
         return p_366314_ * 0.03F;
     }
 
-    protected int getBlockLightLevel(DragonFireball p_115375_, BlockPos p_115376_) {
+    @Override
+    protected int getBlockLightLevel(EarthCharge p_115375_, BlockPos p_115376_) {
         return 10;
     }
 

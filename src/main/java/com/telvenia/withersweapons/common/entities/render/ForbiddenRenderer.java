@@ -1,11 +1,11 @@
 package com.telvenia.withersweapons.common.entities.render;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.telvenia.withersweapons.common.entities.ForbiddenEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.SkeletonRenderer;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.AbstractSkeleton;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
@@ -21,7 +21,8 @@ public class ForbiddenRenderer extends SkeletonRenderer {
         this.shadowRadius *= 1.3F;
     }
 
-    protected void scale(ForbiddenEntity entity, PoseStack p_117785_, float partialTick) {
+    @Override
+    protected void scale(LivingEntity entity, PoseStack p_117785_, float partialTick) {
         float f = 1.3F;
         p_117785_.scale(f, f, f);
     }

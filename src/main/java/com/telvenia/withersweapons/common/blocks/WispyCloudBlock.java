@@ -1,0 +1,7 @@
+package com.telvenia.withersweapons.common.blocks;
+
+public class WispyCloudBlock extends CloudBlock {
+    public WispyCloudBlock(Properties pProperties) {
+        super(pProperties);
+    }
+}

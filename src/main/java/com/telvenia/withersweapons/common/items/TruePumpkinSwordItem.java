@@ -1,0 +1,27 @@
+package com.telvenia.withersweapons.common.items;
+
+import com.telvenia.withersweapons.common.entities.PumpkinCurseSlash;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.level.Level;
+
+public class TruePumpkinSwordItem extends RangedSword {
+    public TruePumpkinSwordItem(Tier pTier, Properties pProperties) {
+        super(pTier, pProperties);
+    }
+
+    /**
+     * Fires a pumpkin curse slash along the player's view. Only the server spawns it.
+     */
+    @Override
+    public InteractionResultHolder<ItemStack> use(Level pLevel, Player pPlayer, InteractionHand pHand) {
+        if (!pLevel.isClientSide) {
+            pLevel.addFreshEntity(new PumpkinCurseSlash(pLevel, pPlayer));
+        }
+        return InteractionResultHolder.sidedSuccess(pPlayer.getItemInHand(pHand), pLevel.isClientSide());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.world.entity.HumanoidArm;
+
+public interface ArmedModel {
+    void translateToHand(HumanoidArm side, PoseStack poseStack);
+}

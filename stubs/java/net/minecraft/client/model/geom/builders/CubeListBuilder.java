@@ -1,0 +1,23 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.client.model.geom.builders;
+
+public class CubeListBuilder {
+    private int cubes;
+
+    public static CubeListBuilder create() {
+        return new CubeListBuilder();
+    }
+
+    public CubeListBuilder texOffs(int u, int v) {
+        return this;
+    }
+
+    public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth) {
+        this.cubes++;
+        return this;
+    }
+
+    int cubes() {
+        return this.cubes;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.client.renderer;
+
+public class LightTexture {
+    public static int pack(int blockLight, int skyLight) {
+        return blockLight << 4 | skyLight << 20;
+    }
+
+    public static int block(int packedLight) {
+        return packedLight >> 4 & 65535;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.core;
+
+import java.util.List;
+import java.util.Optional;
+import java.util.stream.Stream;
+
+import net.minecraft.tags.TagKey;
+
+public interface HolderSet<T> {
+    Stream<Holder<T>> stream();
+
+    Optional<TagKey<T>> unwrapKey();
+
+    default boolean contains(Holder<T> holder) {
+        return this.stream().anyMatch(member -> member.value() == holder.value());
+    }
+
+    record Named<T>(TagKey<T> key, List<Holder<T>> contents) implements HolderSet<T> {
+        @Override
+        public Stream<Holder<T>> stream() {
+            return this.contents.stream();
+        }
+
+        @Override
+        public Optional<TagKey<T>> unwrapKey() {
+            return Optional.of(this.key);
+        }
+    }
+}

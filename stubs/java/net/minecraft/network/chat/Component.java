@@ -1,0 +1,14 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.network.chat;
+
+import net.minecraft.network.chat.contents.TranslatableContents;
+
+public interface Component {
+    TranslatableContents getContents();
+
+    Style getStyle();
+
+    static MutableComponent translatable(String key, Object... args) {
+        return new MutableComponent(new TranslatableContents(key, args), Style.EMPTY);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.network.chat.contents;
+
+public record TranslatableContents(String key, Object[] args) {
+    public String getKey() {
+        return this.key;
+    }
+
+    public Object[] getArgs() {
+        return this.args;
+    }
+}

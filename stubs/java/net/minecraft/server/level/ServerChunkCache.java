@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+    private final ChunkGenerator generator;
+
+    public ServerChunkCache(ChunkGenerator generator) {
+        this.generator = generator;
+    }
+
+    public ChunkGenerator getGenerator() {
+        return this.generator;
+    }
+}

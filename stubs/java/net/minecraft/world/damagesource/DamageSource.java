@@ -1,0 +1,42 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+    private final Holder<DamageType> type;
+    private final Entity causingEntity;
+    private final Entity directEntity;
+
+    public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+        this.type = type;
+        this.directEntity = directEntity;
+        this.causingEntity = causingEntity;
+    }
+
+    public DamageSource(Holder<DamageType> type) {
+        this(type, null, null);
+    }
+
+    public Holder<DamageType> typeHolder() {
+        return this.type;
+    }
+
+    public boolean is(ResourceKey<DamageType> key) {
+        return this.type.is(key);
+    }
+
+    @Nullable
+    public Entity getEntity() {
+        return this.causingEntity;
+    }
+
+    @Nullable
+    public Entity getDirectEntity() {
+        return this.directEntity;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+    MAINHAND,
+    OFFHAND,
+    FEET,
+    LEGS,
+    CHEST,
+    HEAD,
+    BODY
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+    SPAWN_EGG
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

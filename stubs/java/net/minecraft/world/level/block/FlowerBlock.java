@@ -1,0 +1,11 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+
+public class FlowerBlock extends BushBlock {
+    public FlowerBlock(Holder<MobEffect> effect, float seconds, Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+public record BlockSetType(String name) {
+    private static final Map<String, BlockSetType> TYPES = new LinkedHashMap<>();
+
+    public static BlockSetType register(BlockSetType type) {
+        TYPES.put(type.name(), type);
+        return type;
+    }
+
+    public static Stream<BlockSetType> values() {
+        return TYPES.values().stream();
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.level.levelgen.structure;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.structure.pools.StructurePoolElement;
+
+public class PoolElementStructurePiece extends StructurePiece {
+    private final StructurePoolElement element;
+    private final BlockPos position;
+
+    public PoolElementStructurePiece(StructurePoolElement element, BlockPos position) {
+        this.element = element;
+        this.position = position;
+    }
+
+    public StructurePoolElement getElement() {
+        return this.element;
+    }
+
+    public BlockPos getPosition() {
+        return this.position;
+    }
+}

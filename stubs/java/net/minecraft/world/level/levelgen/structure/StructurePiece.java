@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.level.levelgen.structure;
+
+public abstract class StructurePiece {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.level.levelgen.structure.pieces;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.structure.StructurePiece;
+
+public class StructurePiecesBuilder {
+    private final List<StructurePiece> pieces = new ArrayList<>();
+
+    public void addPiece(StructurePiece piece) {
+        this.pieces.add(piece);
+    }
+
+    public List<StructurePiece> getPieces() {
+        return this.pieces;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft (the host): only what this mod uses.
+package net.minecraft.world.level.levelgen.structure.pools.alias;
+
+public interface PoolAliasLookup {
+    PoolAliasLookup EMPTY = new PoolAliasLookup() {
+    };
+}

@@ -1,0 +1,31 @@
+// Stand-in for NeoForge (the host): only what this mod uses.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.client.gui.Gui;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Posted when a player's hearts are drawn; listeners may change the heart type.
+ */
+public class PlayerHeartTypeEvent extends PlayerEvent {
+    private final Gui.HeartType originalType;
+    private Gui.HeartType type;
+
+    public PlayerHeartTypeEvent(Player player, Gui.HeartType type) {
+        super(player);
+        this.originalType = type;
+        this.type = type;
+    }
+
+    public Gui.HeartType getOriginalType() {
+        return this.originalType;
+    }
+
+    public Gui.HeartType getType() {
+        return this.type;
+    }
+
+    public void setType(Gui.HeartType type) {
+        this.type = type;
+    }
+}
