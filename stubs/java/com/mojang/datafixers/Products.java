@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper (a part of the host): just enough to decode JSON.
+// Stand-in for the host, DataFixerUpper: decodes JSON only.
 package com.mojang.datafixers;
 
 import com.mojang.datafixers.util.Function3;

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D (a part of the host): only what this mod uses.
+// Stand-in for the host, Blaze3D.
 package com.mojang.blaze3d.vertex;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host): only what this mod uses.
+// Stand-in for the host, Minecraft.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -32,6 +32,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
     private Entity lastHurtMob;
+    private DamageSource lastDamageSource;
     private ItemStack useItem = ItemStack.EMPTY;
     private InteractionHand usedHand = InteractionHand.MAIN_HAND;
     private int useItemRemaining;
@@ -114,11 +115,17 @@ public abstract class LivingEntity extends Entity {
             return false;
         }
         this.setHealth(this.health - amount);
+        this.lastDamageSource = source;
         this.hurtMarked = true;
         for (MobEffectInstance instance : List.copyOf(this.activeEffects.values())) {
             instance.onMobHurt(this, source, amount);
         }
         return true;
+    }
+
+    @Nullable
+    public DamageSource getLastDamageSource() {
+        return this.lastDamageSource;
     }
 
     public AttributeMap getAttributes() {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge (the host): only what this mod uses.
+// Stand-in for the host, NeoForge.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;

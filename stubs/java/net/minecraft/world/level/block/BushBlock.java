@@ -1,4 +1,4 @@
-// Stand-in for Minecraft (the host): only what this mod uses.
+// Stand-in for the host, Minecraft.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
