@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -20,7 +21,8 @@ import net.minecraft.resources.ResourceLocation;
 
 /**
  * Reads the members of a tag from every data/&lt;ns&gt;/tags/&lt;registry&gt;/&lt;path&gt;.json on the
- * class path, following "#" references to other tags.
+ * class path, following "#" references to other tags. The game's own tags sit under vanilla/, so
+ * that they do not collide with a mod's file of the same name when both share one class path.
  */
 public class TagLoader {
     private static final Map<TagKey<?>, Set<ResourceLocation>> LOADED = new HashMap<>();
@@ -36,7 +38,9 @@ public class TagLoader {
             LOADED.put(tag, members);
             String path = "data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath() + "/" + tag.location().getPath() + ".json";
             try {
-                for (URL url : Collections.list(TagLoader.class.getClassLoader().getResources(path))) {
+                List<URL> files = Collections.list(TagLoader.class.getClassLoader().getResources("vanilla/" + path));
+                files.addAll(Collections.list(TagLoader.class.getClassLoader().getResources(path)));
+                for (URL url : files) {
                     try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
                         for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values")) {
                             String id = value.isJsonObject() ? value.getAsJsonObject().get("id").getAsString() : value.getAsString();
