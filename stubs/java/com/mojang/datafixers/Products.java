@@ -6,16 +6,11 @@ import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import java.util.function.BiFunction;
-import java.util.function.Function;
 
 public interface Products {
     record P1<O, T1>(RecordCodecBuilder<O, T1> t1) {
         public <T2> P2<O, T1, T2> and(RecordCodecBuilder<O, T2> t2) {
             return new P2<>(this.t1, t2);
-        }
-
-        public MapCodec<O> apply(RecordCodecBuilder.Instance<O> instance, Function<T1, O> function) {
-            return MapCodec.of(input -> function.apply(this.t1.codec().decode(input)));
         }
     }
 

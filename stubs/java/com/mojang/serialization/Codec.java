@@ -55,8 +55,4 @@ public interface Codec<A> {
             return this.decode(object.get(name));
         });
     }
-
-    default MapCodec<A> optionalFieldOf(String name, A defaultValue) {
-        return MapCodec.of(object -> object.has(name) ? this.decode(object.get(name)) : defaultValue);
-    }
 }

@@ -56,10 +56,6 @@ public class Registry<T> implements HolderGetter<T>, Iterable<T> {
         return holder == null ? null : holder.key().location();
     }
 
-    public Optional<ResourceKey<T>> getResourceKey(T value) {
-        return Optional.ofNullable(this.byValue.get(value)).map(Holder.Reference::key);
-    }
-
     public boolean containsKey(ResourceLocation location) {
         return this.byLocation.containsKey(location);
     }
@@ -107,10 +103,6 @@ public class Registry<T> implements HolderGetter<T>, Iterable<T> {
     @Override
     public Optional<HolderSet.Named<T>> get(TagKey<T> tag) {
         return Optional.of(new HolderSet.Named<>(tag, this.holders().filter(holder -> holder.is(tag)).<Holder<T>>map(holder -> holder).toList()));
-    }
-
-    public Optional<HolderSet.Named<T>> getTag(TagKey<T> tag) {
-        return this.get(tag);
     }
 
     @Override

@@ -1,22 +1,10 @@
 // Stand-in for the host, NeoForge.
 package net.neoforged.fml;
 
-import net.neoforged.bus.api.IEventBus;
-
 public class ModContainer {
     private final String modId;
-    private final IEventBus eventBus;
 
-    public ModContainer(String modId, IEventBus eventBus) {
+    public ModContainer(String modId) {
         this.modId = modId;
-        this.eventBus = eventBus;
-    }
-
-    public String getModId() {
-        return this.modId;
-    }
-
-    public IEventBus getEventBus() {
-        return this.eventBus;
     }
 }

@@ -20,12 +20,10 @@ public class Gui {
         public static final HeartType POISONED = vanilla("POISONED", "poisoned");
         public static final HeartType WITHERED = vanilla("WITHERED", "withered");
         private final String constant;
-        private final ResourceLocation full;
 
         private HeartType(String constant, ResourceLocation full, ResourceLocation fullBlinking, ResourceLocation half, ResourceLocation halfBlinking,
                           ResourceLocation hardcoreFull, ResourceLocation hardcoreFullBlinking, ResourceLocation hardcoreHalf, ResourceLocation hardcoreHalfBlinking) {
             this.constant = constant;
-            this.full = full;
         }
 
         private static HeartType vanilla(String constant, String sprite) {
@@ -41,10 +39,6 @@ public class Gui {
 
         public String name() {
             return this.constant;
-        }
-
-        public ResourceLocation getFullSprite() {
-            return this.full;
         }
 
         /**

@@ -26,8 +26,4 @@ public abstract class TextureSheetParticle extends Particle {
             this.setSprite(sprites.get(this.age, this.lifetime));
         }
     }
-
-    public TextureAtlasSprite getSprite() {
-        return this.sprite;
-    }
 }

@@ -10,20 +10,14 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
     private final Holder<DamageType> type;
     private final Entity causingEntity;
-    private final Entity directEntity;
 
     public DamageSource(Holder<DamageType> type, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
         this.type = type;
-        this.directEntity = directEntity;
         this.causingEntity = causingEntity;
     }
 
     public DamageSource(Holder<DamageType> type) {
         this(type, null, null);
-    }
-
-    public Holder<DamageType> typeHolder() {
-        return this.type;
     }
 
     public boolean is(ResourceKey<DamageType> key) {
@@ -33,10 +27,5 @@ public class DamageSource {
     @Nullable
     public Entity getEntity() {
         return this.causingEntity;
-    }
-
-    @Nullable
-    public Entity getDirectEntity() {
-        return this.directEntity;
     }
 }

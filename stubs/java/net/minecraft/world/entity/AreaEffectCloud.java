@@ -21,7 +21,6 @@ public class AreaEffectCloud extends Entity {
     private final List<MobEffectInstance> effects = new ArrayList<>();
     private final Set<Entity> victims = new HashSet<>();
     private LivingEntity owner;
-    private ParticleOptions particle;
     private float radius = 3.0F;
     private float radiusPerTick;
     private int duration = 600;
@@ -67,12 +66,10 @@ public class AreaEffectCloud extends Entity {
         return this.owner;
     }
 
+    /**
+     * Nothing is drawn, so the particle is not kept.
+     */
     public void setParticle(ParticleOptions particle) {
-        this.particle = particle;
-    }
-
-    public ParticleOptions getParticle() {
-        return this.particle;
     }
 
     public float getRadius() {

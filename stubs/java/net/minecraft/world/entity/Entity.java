@@ -62,10 +62,6 @@ public abstract class Entity {
         return this.level.damageSources();
     }
 
-    public UUID getUUID() {
-        return this.uuid;
-    }
-
     public void tick() {
         this.baseTick();
     }
@@ -242,10 +238,6 @@ public abstract class Entity {
 
     public boolean isSilent() {
         return this.silent;
-    }
-
-    public void setSilent(boolean silent) {
-        this.silent = silent;
     }
 
     public boolean isInPowderSnow() {

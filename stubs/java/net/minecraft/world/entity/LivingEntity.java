@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -16,7 +15,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -128,15 +126,6 @@ public abstract class LivingEntity extends Entity {
         return this.lastDamageSource;
     }
 
-    public AttributeMap getAttributes() {
-        return this.attributes;
-    }
-
-    @Nullable
-    public AttributeInstance getAttribute(Holder<Attribute> attribute) {
-        return this.attributes.getInstance(attribute);
-    }
-
     public double getAttributeValue(Holder<Attribute> attribute) {
         return this.attributes.getValue(attribute);
     }
@@ -174,10 +163,6 @@ public abstract class LivingEntity extends Entity {
         return this.activeEffects.get(effect);
     }
 
-    public Collection<MobEffectInstance> getActiveEffects() {
-        return this.activeEffects.values();
-    }
-
     public boolean removeEffect(Holder<MobEffect> effect) {
         MobEffectInstance removed = this.activeEffects.remove(effect);
         if (removed != null) {
@@ -188,11 +173,6 @@ public abstract class LivingEntity extends Entity {
 
     public void setLastHurtMob(Entity entity) {
         this.lastHurtMob = entity;
-    }
-
-    @Nullable
-    public Entity getLastHurtMob() {
-        return this.lastHurtMob;
     }
 
     public ItemStack getItemBySlot(EquipmentSlot slot) {
@@ -215,17 +195,6 @@ public abstract class LivingEntity extends Entity {
         this.useItem = this.getItemInHand(hand);
         this.usedHand = hand;
         this.useItemRemaining = this.useItem.getUseDuration(this);
-    }
-
-    public boolean isUsingItem() {
-        return !this.useItem.isEmpty();
-    }
-
-    public void releaseUsingItem() {
-        if (this.isUsingItem()) {
-            this.useItem.releaseUsing(this.level(), this, this.useItemRemaining);
-            this.stopUsingItem();
-        }
     }
 
     public void stopUsingItem() {

@@ -34,8 +34,4 @@ public class FoodData {
     public float getSaturationLevel() {
         return this.saturationLevel;
     }
-
-    public void setSaturation(float saturationLevel) {
-        this.saturationLevel = saturationLevel;
-    }
 }

@@ -17,20 +17,8 @@ public class ArmorItem extends Item {
         this.type = type;
     }
 
-    public Holder<ArmorMaterial> getMaterial() {
-        return this.material;
-    }
-
-    public Type getType() {
-        return this.type;
-    }
-
     public int getDefense() {
         return this.material.value().getDefense(this.type);
-    }
-
-    public float getToughness() {
-        return this.material.value().toughness();
     }
 
     @Override

@@ -29,19 +29,13 @@ public class Item implements ItemLike {
     protected static final ResourceLocation BASE_ATTACK_DAMAGE_ID = ResourceLocation.withDefaultNamespace("base_attack_damage");
     protected static final ResourceLocation BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed");
     private final Map<DataComponentType<?>, Object> components;
-    private final boolean canRepair;
 
     public Item(Properties properties) {
         this.components = Map.copyOf(properties.components);
-        this.canRepair = properties.canRepair;
     }
 
     Map<DataComponentType<?>, Object> defaultComponents() {
         return this.components;
-    }
-
-    public boolean isRepairable(ItemStack stack) {
-        return this.canRepair && stack.isDamageableItem();
     }
 
     @Override
@@ -101,7 +95,6 @@ public class Item implements ItemLike {
     public static class Properties {
         private final Map<DataComponentType<?>, Object> components = new LinkedHashMap<>(Map.of(
                 DataComponents.MAX_STACK_SIZE, 64, DataComponents.RARITY, Rarity.COMMON, DataComponents.ATTRIBUTE_MODIFIERS, ItemAttributeModifiers.EMPTY));
-        private boolean canRepair = true;
 
         public <T> Properties component(DataComponentType<T> type, T value) {
             this.components.put(type, value);
@@ -135,8 +128,10 @@ public class Item implements ItemLike {
             return this.component(DataComponents.ATTRIBUTE_MODIFIERS, attributes);
         }
 
+        /**
+         * Repairing is not modelled, so this changes nothing.
+         */
         public Properties setNoRepair() {
-            this.canRepair = false;
             return this;
         }
     }

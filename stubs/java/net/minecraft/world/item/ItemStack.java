@@ -106,10 +106,6 @@ public final class ItemStack {
         return this.get(DataComponents.MAX_STACK_SIZE);
     }
 
-    public Rarity getRarity() {
-        return this.get(DataComponents.RARITY);
-    }
-
     public boolean isDamageableItem() {
         return this.has(DataComponents.MAX_DAMAGE) && this.has(DataComponents.DAMAGE);
     }

@@ -17,12 +17,10 @@ public final class Rarity {
     public static final Rarity RARE = new Rarity("RARE", 2, "rare", UnaryOperator.identity());
     public static final Rarity EPIC = new Rarity("EPIC", 3, "epic", UnaryOperator.identity());
     private final String constant;
-    private final String serializedName;
     private final UnaryOperator<Style> styleModifier;
 
     private Rarity(String constant, int id, String serializedName, UnaryOperator<Style> styleModifier) {
         this.constant = constant;
-        this.serializedName = serializedName;
         this.styleModifier = styleModifier;
     }
 
@@ -34,10 +32,6 @@ public final class Rarity {
 
     public String name() {
         return this.constant;
-    }
-
-    public String getSerializedName() {
-        return this.serializedName;
     }
 
     public UnaryOperator<Style> getStyleModifier() {

@@ -113,7 +113,7 @@ public final class StandInLoader {
             this.modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
             Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(this.modId))
                     .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + this.modId + "\") class"));
-            this.mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(this.modBus, new ModContainer(this.modId, this.modBus));
+            this.mod = modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(this.modBus, new ModContainer(this.modId));
             for (Class<?> type : classes) {
                 EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
                 if (subscriber != null && subscriber.modid().equals(this.modId) && Arrays.asList(subscriber.value()).contains(FMLEnvironment.dist)) {

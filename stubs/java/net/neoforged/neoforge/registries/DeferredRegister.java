@@ -1,7 +1,6 @@
 // Stand-in for the host, NeoForge.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -70,10 +69,6 @@ public class DeferredRegister<T> {
         if (registry != null) {
             this.entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getKey(), supplier.get())));
         }
-    }
-
-    public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-        return this.entries.keySet();
     }
 
     public static class Items extends DeferredRegister<Item> {

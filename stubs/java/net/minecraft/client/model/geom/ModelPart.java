@@ -4,32 +4,14 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import java.util.Map;
-
 /**
- * A baked part: its pose, its count of cubes and its children. Rendering draws nothing.
+ * A baked part and its pose. Rendering draws nothing.
  */
 public class ModelPart {
     private final PartPose pose;
-    private final int cubes;
-    private final Map<String, ModelPart> children;
 
-    public ModelPart(PartPose pose, int cubes, Map<String, ModelPart> children) {
+    public ModelPart(PartPose pose) {
         this.pose = pose;
-        this.cubes = cubes;
-        this.children = children;
-    }
-
-    public ModelPart getChild(String name) {
-        ModelPart child = this.children.get(name);
-        if (child == null) {
-            throw new java.util.NoSuchElementException("Can't find part " + name);
-        }
-        return child;
-    }
-
-    public int cubeCount() {
-        return this.cubes;
     }
 
     public void translateAndRotate(PoseStack poseStack) {

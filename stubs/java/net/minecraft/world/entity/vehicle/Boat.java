@@ -20,7 +20,6 @@ public class Boat {
         private final String constant;
         private final Supplier<Block> planks;
         private final String name;
-        private final Supplier<Item> boatItem;
         private final Supplier<Item> chestBoatItem;
         private final Supplier<Item> stickItem;
         private final boolean raft;
@@ -29,7 +28,6 @@ public class Boat {
             this.constant = constant;
             this.planks = planks;
             this.name = name;
-            this.boatItem = boatItem;
             this.chestBoatItem = chestBoatItem;
             this.stickItem = stickItem;
             this.raft = raft;
@@ -51,10 +49,6 @@ public class Boat {
 
         public Block getPlanks() {
             return this.planks.get();
-        }
-
-        public Item getBoatItem() {
-            return this.boatItem.get();
         }
 
         public Item getChestBoatItem() {

@@ -29,9 +29,6 @@ public record Enchantment(Component description, EnchantmentDefinition definitio
     }
 
     public record Cost(int base, int perLevelAboveFirst) {
-        public int calculate(int level) {
-            return this.base + this.perLevelAboveFirst * (level - 1);
-        }
     }
 
     public static class Builder {

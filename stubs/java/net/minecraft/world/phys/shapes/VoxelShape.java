@@ -16,8 +16,4 @@ public class VoxelShape {
     public boolean isEmpty() {
         return this.box == null;
     }
-
-    public AABB bounds() {
-        return this.box;
-    }
 }

@@ -10,7 +10,6 @@ import com.telvenia.withersweapons.common.entities.LoveProjectile;
 import com.telvenia.withersweapons.common.entities.PumpkinCurseSlash;
 import com.telvenia.withersweapons.common.entities.StarProjectile;
 import com.telvenia.withersweapons.core.init.BlockInit;
-import com.telvenia.withersweapons.core.init.InitEntity;
 import com.telvenia.withersweapons.core.init.InitItem;
 import com.telvenia.withersweapons.core.init.ModArmorMaterials;
 import com.telvenia.withersweapons.core.init.ModMobEffects;

@@ -4,8 +4,6 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
@@ -19,14 +17,6 @@ public class AttributeInstance {
         this.baseValue = baseValue;
     }
 
-    public double getBaseValue() {
-        return this.baseValue;
-    }
-
-    public void setBaseValue(double baseValue) {
-        this.baseValue = baseValue;
-    }
-
     public void addPermanentModifier(AttributeModifier modifier) {
         if (this.modifiers.putIfAbsent(modifier.id(), modifier) != null) {
             throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -35,11 +25,6 @@ public class AttributeInstance {
 
     public void removeModifier(ResourceLocation id) {
         this.modifiers.remove(id);
-    }
-
-    @Nullable
-    public AttributeModifier getModifier(ResourceLocation id) {
-        return this.modifiers.get(id);
     }
 
     /**

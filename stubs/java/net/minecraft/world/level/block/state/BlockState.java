@@ -60,10 +60,6 @@ public class BlockState {
         return this.owner instanceof AirBlock;
     }
 
-    public boolean hasProperty(Property<?> property) {
-        return this.values.containsKey(property);
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>> T getValue(Property<T> property) {
         Comparable<?> value = this.values.get(property);

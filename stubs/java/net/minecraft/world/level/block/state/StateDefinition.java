@@ -28,10 +28,6 @@ public class StateDefinition<O, S> {
         return this.factory.create(this.owner, values);
     }
 
-    public List<Property<?>> getProperties() {
-        return this.properties;
-    }
-
     public interface Factory<O, S> {
         S create(O owner, Map<Property<?>, Comparable<?>> values);
     }

@@ -16,8 +16,4 @@ public class PoolElementStructurePiece extends StructurePiece {
     public StructurePoolElement getElement() {
         return this.element;
     }
-
-    public BlockPos getPosition() {
-        return this.position;
-    }
 }

@@ -8,17 +8,11 @@ import net.minecraft.world.entity.player.Player;
  * Posted when a player's hearts are drawn; listeners may change the heart type.
  */
 public class PlayerHeartTypeEvent extends PlayerEvent {
-    private final Gui.HeartType originalType;
     private Gui.HeartType type;
 
     public PlayerHeartTypeEvent(Player player, Gui.HeartType type) {
         super(player);
-        this.originalType = type;
         this.type = type;
-    }
-
-    public Gui.HeartType getOriginalType() {
-        return this.originalType;
     }
 
     public Gui.HeartType getType() {
