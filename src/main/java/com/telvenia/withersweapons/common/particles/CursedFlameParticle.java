@@ -6,25 +6,16 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 
 /**
- * A cursed flame that flickers upward for 8 to 15 ticks.
+ * A cursed flame that rises for 8 to 15 ticks.
  */
 public class CursedFlameParticle extends TextureSheetParticle {
-    private final SpriteSet spriteSet;
-
     public CursedFlameParticle(ClientLevel level, double x, double y, double z, double pSpeed, SpriteSet spriteSet) {
         super(level, x, y, z);
-        this.spriteSet = spriteSet;
         // Rises against a small negative gravity; the speed is scaled by 0.01 upward.
         this.gravity = -0.02f;
         this.friction = 0.96f;
         this.setParticleSpeed(0.0D, pSpeed * 0.01, 0.0D);
         this.setLifetime(level.random.nextInt(8) + 8);
-        this.pickSprite(spriteSet);
-    }
-
-    @Override
-    public void tick() {
-        super.tick();
         this.pickSprite(spriteSet);
     }
 

@@ -9,22 +9,13 @@ import net.minecraft.client.particle.TextureSheetParticle;
  * A glowing leaf that sways down from fairyleaf trees for 60 to 99 ticks.
  */
 public class FairyLeafParticle extends TextureSheetParticle {
-    private final SpriteSet spriteSet;
-
     public FairyLeafParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
         super(level, x, y, z);
-        this.spriteSet = spriteSet;
         // Falls slowly with a small random drift sideways.
         this.gravity = 0.02f;
         this.friction = 0.99f;
         this.setParticleSpeed((level.random.nextDouble() - 0.5D) * 0.02, 0.0D, (level.random.nextDouble() - 0.5D) * 0.02);
         this.setLifetime(level.random.nextInt(40) + 60);
-        this.pickSprite(spriteSet);
-    }
-
-    @Override
-    public void tick() {
-        super.tick();
         this.pickSprite(spriteSet);
     }
 

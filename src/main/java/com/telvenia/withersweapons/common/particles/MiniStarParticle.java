@@ -6,23 +6,14 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 
 /**
- * A small star that twinkles in place for 5 to 14 ticks, shown around star struck mobs.
+ * A small star that shines in place for 5 to 14 ticks, shown around star struck mobs.
  */
 public class MiniStarParticle extends TextureSheetParticle {
-    private final SpriteSet spriteSet;
-
     public MiniStarParticle(ClientLevel level, double x, double y, double z, double pSpeed, SpriteSet spriteSet) {
         super(level, x, y, z);
-        this.spriteSet = spriteSet;
         this.gravity = 0.0f;
         this.setParticleSpeed(0.0D, pSpeed * 0.01, 0.0D);
         this.setLifetime(level.random.nextInt(10) + 5);
-        this.pickSprite(spriteSet);
-    }
-
-    @Override
-    public void tick() {
-        super.tick();
         this.pickSprite(spriteSet);
     }
 
