@@ -12,10 +12,6 @@ public interface HolderSet<T> {
 
     Optional<TagKey<T>> unwrapKey();
 
-    default boolean contains(Holder<T> holder) {
-        return this.stream().anyMatch(member -> member.value() == holder.value());
-    }
-
     record Named<T>(TagKey<T> key, List<Holder<T>> contents) implements HolderSet<T> {
         @Override
         public Stream<Holder<T>> stream() {

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import com.mojang.serialization.Codec;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -18,7 +17,7 @@ import net.minecraft.tags.TagKey;
 /**
  * Entries in the order they were registered; tags come from data files through TagLoader.
  */
-public class Registry<T> implements HolderGetter<T>, Iterable<T> {
+public class Registry<T> implements HolderGetter<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
     private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
@@ -103,10 +102,5 @@ public class Registry<T> implements HolderGetter<T>, Iterable<T> {
     @Override
     public Optional<HolderSet.Named<T>> get(TagKey<T> tag) {
         return Optional.of(new HolderSet.Named<>(tag, this.holders().filter(holder -> holder.is(tag)).<Holder<T>>map(holder -> holder).toList()));
-    }
-
-    @Override
-    public Iterator<T> iterator() {
-        return this.holders().map(Holder::value).iterator();
     }
 }

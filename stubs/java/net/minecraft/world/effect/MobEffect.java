@@ -17,8 +17,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 
 public class MobEffect {
     private final Map<Holder<Attribute>, AttributeTemplate> attributeModifiers = new LinkedHashMap<>();
-    private final MobEffectCategory category;
-    private final int color;
     private final ParticleOptions particle;
     private SoundEvent soundOnAdded;
 
@@ -27,17 +25,7 @@ public class MobEffect {
     }
 
     protected MobEffect(MobEffectCategory category, int color, ParticleOptions particle) {
-        this.category = category;
-        this.color = color;
         this.particle = particle;
-    }
-
-    public MobEffectCategory getCategory() {
-        return this.category;
-    }
-
-    public int getColor() {
-        return this.color;
     }
 
     public ParticleOptions createParticleOptions(MobEffectInstance effect) {

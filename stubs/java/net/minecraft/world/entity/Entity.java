@@ -145,10 +145,6 @@ public abstract class Entity {
         return this.yRot;
     }
 
-    public void setXRot(float xRot) {
-        this.xRot = xRot;
-    }
-
     public void setYRot(float yRot) {
         this.yRot = yRot;
     }

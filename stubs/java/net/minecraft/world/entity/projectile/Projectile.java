@@ -48,8 +48,6 @@ public abstract class Projectile extends Entity {
                 .add(this.random.triangle(0.0D, 0.0172275D * inaccuracy), this.random.triangle(0.0D, 0.0172275D * inaccuracy), this.random.triangle(0.0D, 0.0172275D * inaccuracy))
                 .scale(velocity);
         this.setDeltaMovement(movement);
-        this.setYRot((float) (Math.atan2(movement.x, movement.z) * 180.0F / Math.PI));
-        this.setXRot((float) (Math.atan2(movement.y, Math.sqrt(movement.x * movement.x + movement.z * movement.z)) * 180.0F / Math.PI));
     }
 
     /**
