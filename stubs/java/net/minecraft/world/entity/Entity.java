@@ -25,6 +25,7 @@ public abstract class Entity {
     public int tickCount;
     public float fallDistance;
     public boolean hurtMarked;
+    public int invulnerableTime;
     private final EntityType<?> type;
     private final Level level;
     private final UUID uuid = UUID.randomUUID();

@@ -29,6 +29,7 @@ public abstract class LivingEntity extends Entity {
     private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
     private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
     private float health;
+    protected float lastHurt;
     private Entity lastHurtMob;
     private DamageSource lastDamageSource;
     private ItemStack useItem = ItemStack.EMPTY;
@@ -61,6 +62,9 @@ public abstract class LivingEntity extends Entity {
     @Override
     public void baseTick() {
         super.baseTick();
+        if (this.invulnerableTime > 0) {
+            this.invulnerableTime--;
+        }
         this.tickEffects();
     }
 
@@ -107,12 +111,25 @@ public abstract class LivingEntity extends Entity {
         }
     }
 
+    /**
+     * A hit starts 20 ticks of cooldown; while more than 10 remain, only a stronger hit lands, and it
+     * deals just what it adds to the last one.
+     */
     @Override
     public boolean hurt(DamageSource source, float amount) {
         if (this.isInvulnerableTo(source) || this.level().isClientSide || this.isDeadOrDying()) {
             return false;
         }
-        this.setHealth(this.health - amount);
+        if (this.invulnerableTime > 10) {
+            if (amount <= this.lastHurt) {
+                return false;
+            }
+            this.setHealth(this.health - (amount - this.lastHurt));
+        } else {
+            this.invulnerableTime = 20;
+            this.setHealth(this.health - amount);
+        }
+        this.lastHurt = amount;
         this.lastDamageSource = source;
         this.hurtMarked = true;
         for (MobEffectInstance instance : List.copyOf(this.activeEffects.values())) {

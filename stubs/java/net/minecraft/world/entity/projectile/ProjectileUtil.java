@@ -21,7 +21,7 @@ import net.minecraft.world.phys.Vec3;
 
 public final class ProjectileUtil {
     /**
-     * Walks this tick's move in steps of a tenth of a block and gives the first entity or solid
+     * Walks this tick's move from where the projectile stands, in steps of a tenth of a block and gives the first entity or solid
      * block on the way, or a miss at the end of the move.
      */
     public static HitResult getHitResultOnMoveVector(Entity projectile, Predicate<Entity> filter) {
@@ -29,7 +29,7 @@ public final class ProjectileUtil {
         Vec3 move = projectile.getDeltaMovement();
         int steps = Math.max(1, Mth.floor(move.length() * 10.0D) + 1);
         Direction facing = Direction.getNearest(-move.x, -move.y, -move.z);
-        for (int i = 1; i <= steps; i++) {
+        for (int i = 0; i <= steps; i++) {
             Vec3 point = start.add(move.scale((double) i / steps));
             List<Entity> hits = projectile.level().getEntitiesOfClass(Entity.class, projectile.getBoundingBox().move(point.subtract(start)), filter);
             if (!hits.isEmpty()) {

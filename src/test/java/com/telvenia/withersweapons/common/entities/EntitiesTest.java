@@ -134,6 +134,11 @@ class EntitiesTest {
         assertEquals(List.of(20, 80), List.of(cursed.getRemainingFireTicks(), flaming.getRemainingFireTicks()));
         // The maximum falls to 18, and health with it.
         assertEquals(18.0F, cursed.getHealth());
+        // The hurt cooldown lets the next 0.1 land on the 11th tick.
+        for (int i = 0; i < 9; i++) {
+            level.tick();
+        }
+        assertEquals(18.0F, cursed.getHealth());
         level.setBlockAndUpdate(BlockPos.ZERO, Blocks.WATER.defaultBlockState());
         level.tick();
         assertFalse(cursed.hasEffect(ModMobEffects.CURSED_FIRE));
@@ -230,6 +235,7 @@ class EntitiesTest {
     static void hurtUntilSpawned(Player bearer, Class<? extends Entity> spawned) {
         for (int i = 0; i < 500 && all(bearer.level(), spawned).isEmpty(); i++) {
             bearer.setHealth(20.0F);
+            bearer.invulnerableTime = 0;
             bearer.hurt(bearer.damageSources().magic(), 1.0F);
         }
         int count = all(bearer.level(), spawned).size();
@@ -292,6 +298,7 @@ class EntitiesTest {
         AbstractArrow spectral = forbidden.getArrow(new ItemStack(Items.SPECTRAL_ARROW), 1.0F, null);
         assertInstanceOf(SpectralArrow.class, spectral);
         float health = target.getHealth();
+        target.invulnerableTime = 0;
         spectral.shoot(0.0D, 0.0D, 1.0D, 1.6F, 0.0F);
         level.addFreshEntity(spectral);
         tickUntil(level, () -> target.getHealth() < health);

@@ -8,8 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.telvenia.withersweapons.common.entities.EarthCharge;
 import com.telvenia.withersweapons.common.entities.LoveProjectile;
 import com.telvenia.withersweapons.common.entities.PumpkinCurseSlash;
+import com.telvenia.withersweapons.common.entities.SerphentEntity;
 import com.telvenia.withersweapons.common.entities.StarProjectile;
 import com.telvenia.withersweapons.core.init.BlockInit;
+import com.telvenia.withersweapons.core.init.InitEntity;
 import com.telvenia.withersweapons.core.init.InitItem;
 import com.telvenia.withersweapons.core.init.ModArmorMaterials;
 import com.telvenia.withersweapons.core.init.ModMobEffects;
@@ -53,6 +55,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.fml.loading.StandInLoader;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -123,7 +126,7 @@ class ItemsTest {
         assertEquals(List.of(4, 8, 7, 3), defense);
         assertEquals(3.5F, ModArmorMaterials.BRIMWROUGHT.get().toughness());
         assertEquals(814, new ItemStack(InitItem.BRIMWROUGHT_HELMET.get()).getMaxDamage());
-        assertTrue(ModArmorMaterials.BRIMWROUGHT.get().repairIngredient().get().test(new ItemStack(InitItem.BRIMWROUGHT_INGOT.get())));
+        assertTrue(InitItem.BRIMWROUGHT_BOOTS.get().isValidRepairItem(new ItemStack(InitItem.BRIMWROUGHT_BOOTS.get()), new ItemStack(InitItem.BRIMWROUGHT_INGOT.get())));
     }
 
     @Test
@@ -230,17 +233,19 @@ class ItemsTest {
     @Test
     void starRodHurtsAndBlightsAFoeAndFliesOnUntilTick120() {
         ServerLevel level = new ServerLevel();
-        Skeleton foe = spawn(level, EntityType.SKELETON, 3);
+        // Not undead, so the blight itself does not hurt it.
+        SerphentEntity foe = spawn(level, InitEntity.SERPHENT.get(), 3);
         ItemStack rod = new ItemStack(InitItem.STAR_ROD.get());
         rod.use(level, holding(level, rod), InteractionHand.MAIN_HAND);
         StarProjectile star = all(level, StarProjectile.class).get(0);
         tickUntil(level, () -> foe.hasEffect(ModMobEffects.BLIGHT_OF_THE_STARS));
-        assertEquals(10.0F, foe.getHealth());
+        assertEquals(20.0F, foe.getHealth());
         assertFalse(star.isRemoved());
-        foe.discard();
         while (star.tickCount < 119) {
             level.tick();
         }
+        // The hurt cooldown refuses the star's later overlaps.
+        assertEquals(20.0F, foe.getHealth());
         assertFalse(star.isRemoved());
         level.tick();
         assertTrue(star.isRemoved());
@@ -293,6 +298,13 @@ class ItemsTest {
         assertTrue(level.getBlockState(new BlockPos(1, 1, 4)).is(BlockInit.RICH_SOIL.get()));
         assertTrue(level.getBlockState(new BlockPos(0, 2, 4)).is(Blocks.DIRT));
         assertTrue(all(level, EarthCharge.class).isEmpty());
+        // A charge that starts its tick inside a floor hits it before moving on.
+        level.setBlockAndUpdate(new BlockPos(0, 1, 0), Blocks.DIRT.defaultBlockState());
+        EarthCharge sinking = new EarthCharge(level, 0.5, 1.05, 0.5);
+        sinking.setDeltaMovement(new Vec3(0.0, -1.1, 0.0));
+        level.addFreshEntity(sinking);
+        level.tick();
+        assertTrue(level.getBlockState(new BlockPos(0, 1, 0)).isAir());
     }
 
     @Test
