@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.serialization.JsonOps;
+import com.telvenia.withersweapons.WithersWeapons;
 import com.telvenia.withersweapons.common.loot.ModLootModifiers;
 import com.telvenia.withersweapons.common.particles.ChainParticle;
 import com.telvenia.withersweapons.common.particles.CloudSnowParticle;
@@ -50,6 +51,7 @@ import net.minecraft.world.level.levelgen.structure.Structure;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.neoforged.fml.loading.StandInLoader;
 import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -115,6 +117,9 @@ class ParticlesLootStructureTest {
                 .parse(JsonOps.INSTANCE, JsonParser.parseString(condition + "\"item\": \"withersweapons:weapon_scraps\"}")).getOrThrow();
         IGlobalLootModifier addTable = ModLootModifiers.ADD_LOOT_TABLE.get().codec()
                 .parse(JsonOps.INSTANCE, JsonParser.parseString(condition + "\"loot_table\": \"withersweapons:test/extra\"}")).getOrThrow();
+        // Each modifier hands back the codec it was registered under, so it can be written back.
+        assertEquals(List.of(WithersWeapons.prefix("add_item"), WithersWeapons.prefix("add_loot_table")), List.of(
+                NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(addItem.codec()), NeoForgeRegistries.GLOBAL_LOOT_MODIFIER_SERIALIZERS.getKey(addTable.codec())));
         LootContext dungeon = new LootContext(level, ResourceLocation.withDefaultNamespace("chests/simple_dungeon"));
         ObjectArrayList<ItemStack> loot = addTable.apply(addItem.apply(new ObjectArrayList<>(), dungeon), dungeon);
         assertEquals(List.of(InitItem.WEAPON_SCRAPS.get(), InitItem.BOULDER_CUBE.get(), InitItem.BOULDER_CUBE.get()), loot.stream().map(ItemStack::getItem).toList());

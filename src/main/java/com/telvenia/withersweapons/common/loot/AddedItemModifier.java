@@ -37,6 +37,6 @@ public class AddedItemModifier extends LootModifier {
 
     @Override
     public MapCodec<? extends IGlobalLootModifier> codec() {
-        return CODEC.get();
+        return ModLootModifiers.ADD_ITEM.get();
     }
 }

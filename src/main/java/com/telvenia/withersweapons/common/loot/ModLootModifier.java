@@ -40,6 +40,6 @@ public class ModLootModifier extends LootModifier {
 
     @Override
     public MapCodec<? extends IGlobalLootModifier> codec() {
-        return CODEC.get();
+        return ModLootModifiers.ADD_LOOT_TABLE.get();
     }
 }
