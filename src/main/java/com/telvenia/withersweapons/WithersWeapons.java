@@ -39,6 +39,8 @@ import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -87,6 +89,15 @@ public class WithersWeapons {
     private static void commonSetup(FMLCommonSetupEvent event) {
         // The dispenser behaviours read the registered items, so they wait for the setup work.
         event.enqueueWork(ModDispenserBehaviors::init);
+        // An empty flower pot only takes the plants added to it.
+        event.enqueueWork(() -> {
+            FlowerPotBlock pot = (FlowerPotBlock) Blocks.FLOWER_POT;
+            pot.addPlant(BlockInit.BLUSH.getKey().location(), BlockInit.POTTED_BLUSH);
+            pot.addPlant(BlockInit.CANDLEBRANCH.getKey().location(), BlockInit.POTTED_CANDLEBRANCH);
+            pot.addPlant(BlockInit.KRYSTALIUM.getKey().location(), BlockInit.POTTED_KRYSTALIUM);
+            pot.addPlant(BlockInit.ENIGMASTEM.getKey().location(), BlockInit.POTTED_ENIGMASTEM);
+            pot.addPlant(BlockInit.FAIRYLEAF_SAPLING.getKey().location(), BlockInit.POTTED_FAIRYLEAF_SAPLING);
+        });
     }
 
     private static void createAttributes(EntityAttributeCreationEvent event) {

@@ -143,8 +143,13 @@ public final class ItemStack {
         return this.getItem().use(level, player, hand);
     }
 
+    /**
+     * The clicked block answers first, as the player's game mode asks it before the item.
+     */
     public InteractionResult useOn(UseOnContext context) {
-        return this.getItem().useOn(context);
+        InteractionResult result = context.getLevel().getBlockState(context.getClickedPos())
+                .useItemOn(this, context.getLevel(), context.getPlayer(), context.getHand(), context.getHitResult());
+        return result != InteractionResult.PASS ? result : this.getItem().useOn(context);
     }
 
     public int getUseDuration(LivingEntity entity) {

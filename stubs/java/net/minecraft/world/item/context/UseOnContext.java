@@ -47,6 +47,10 @@ public class UseOnContext {
         return this.hitResult.getDirection();
     }
 
+    public BlockHitResult getHitResult() {
+        return this.hitResult;
+    }
+
     public Direction getHorizontalDirection() {
         return this.player.getDirection();
     }

@@ -166,6 +166,32 @@ class BlocksTest {
     }
 
     @Test
+    void emptyFlowerPotsTakeTheModsPlants() {
+        ServerLevel level = new ServerLevel();
+        List<Supplier<? extends Block>> potted = List.of(BlockInit.POTTED_BLUSH, BlockInit.POTTED_FAIRYLEAF_SAPLING, () -> Blocks.FLOWER_POT);
+        List<Item> plants = List.of(InitItem.BLUSH.get(), InitItem.FAIRYLEAF_SAPLING_BLOCK_ITEM.get(), Items.STICK);
+        for (int x = 0; x < 3; x++) {
+            set(level, new BlockPos(x, 0, 0), () -> Blocks.FLOWER_POT);
+            use(level, plants.get(x), new BlockPos(x, 0, 0), 0.0F);
+            assertTrue(level.getBlockState(new BlockPos(x, 0, 0)).is(potted.get(x).get()));
+        }
+    }
+
+    @Test
+    void axesStripFairyleafLogsAndWoodAlongTheirAxis() {
+        ServerLevel level = new ServerLevel();
+        level.setBlockAndUpdate(BlockPos.ZERO, BlockInit.FAIRYLEAF_LOG.get().defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X));
+        set(level, new BlockPos(1, 0, 0), BlockInit.FAIRYLEAF_WOOD);
+        set(level, new BlockPos(2, 0, 0), BlockInit.FAIRYLEAF_PLANKS);
+        for (int x = 0; x < 3; x++) {
+            use(level, InitItem.VERDANITE_AXE.get(), new BlockPos(x, 0, 0), 0.0F);
+        }
+        assertEquals(BlockInit.STRIPPED_FAIRYLEAF_LOG.get().defaultBlockState().setValue(RotatedPillarBlock.AXIS, Direction.Axis.X), level.getBlockState(BlockPos.ZERO));
+        assertTrue(level.getBlockState(new BlockPos(1, 0, 0)).is(BlockInit.STRIPPED_FAIRYLEAF_WOOD.get()));
+        assertTrue(level.getBlockState(new BlockPos(2, 0, 0)).is(BlockInit.FAIRYLEAF_PLANKS.get()));
+    }
+
+    @Test
     void fairyleafSaplingGrowsAFairyleafTree() {
         ServerLevel level = new ServerLevel();
         set(level, BlockPos.ZERO, () -> Blocks.DIRT);
