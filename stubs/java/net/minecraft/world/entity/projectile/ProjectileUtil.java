@@ -21,8 +21,8 @@ import net.minecraft.world.phys.Vec3;
 
 public final class ProjectileUtil {
     /**
-     * Walks this tick's move from where the projectile stands, in steps of a tenth of a block and gives the first entity or solid
-     * block on the way, or a miss at the end of the move.
+     * Walks this tick's move from where the projectile stands, in steps of a tenth of a block, and
+     * gives the first entity or solid block on the way, or a miss at the end of the move.
      */
     public static HitResult getHitResultOnMoveVector(Entity projectile, Predicate<Entity> filter) {
         Vec3 start = projectile.position();
