@@ -43,10 +43,12 @@ public class LoveProjectile extends ModProjectile {
             if (owner != null) {
                 owner.setLastHurtMob(target);
 
+                if (target instanceof LivingEntity) {
                     ((LivingEntity) target).heal(8.0F);
                     ((LivingEntity) target).addEffect(new MobEffectInstance(ModMobEffects.MIGHT_OF_THE_STARS, 900, 1, true, true));
                     this.discard();
                 }
+            }
         }
     }
 

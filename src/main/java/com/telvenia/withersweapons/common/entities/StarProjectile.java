@@ -43,8 +43,10 @@ public class StarProjectile extends ModProjectile {
 
                 // Effect application for allies
                 if (target.isAlliedTo(owner) || (target.getType().is(TagInit.STAR_MIGHT_BUFFABLE))) {
-                    ((LivingEntity) target).heal(4.0F);
-                    ((LivingEntity) target).addEffect(new MobEffectInstance(ModMobEffects.MIGHT_OF_THE_STARS, 900, 1, true, true));
+                    if (target instanceof LivingEntity) {
+                        ((LivingEntity) target).heal(4.0F);
+                        ((LivingEntity) target).addEffect(new MobEffectInstance(ModMobEffects.MIGHT_OF_THE_STARS, 900, 1, true, true));
+                    }
                     // The star is discarded only after a buff. Against foes it is not discarded
                     // here and flies on until its 120-tick limit.
                     this.discard();
@@ -56,7 +58,9 @@ public class StarProjectile extends ModProjectile {
                     // Uses the target's own damage sources, so the magic damage carries no
                     // attacker.
                     target.hurt(target.damageSources().magic(), 10f);
-                    ((LivingEntity) target).addEffect(new MobEffectInstance(ModMobEffects.BLIGHT_OF_THE_STARS, 100, 0, true, true));
+                    if (target instanceof LivingEntity) {
+                        ((LivingEntity) target).addEffect(new MobEffectInstance(ModMobEffects.BLIGHT_OF_THE_STARS, 100, 0, true, true));
+                    }
                 }
             }
         }

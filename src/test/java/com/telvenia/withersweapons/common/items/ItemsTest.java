@@ -235,6 +235,10 @@ class ItemsTest {
         ServerLevel level = new ServerLevel();
         // Not undead, so the blight itself does not hurt it.
         SerphentEntity foe = spawn(level, InitEntity.SERPHENT.get(), 3);
+        // A heart on the way is no living target: the star takes nothing from it and flies on.
+        LoveProjectile heart = new LoveProjectile(InitEntity.LOVE.get(), level);
+        heart.setPos(0, 1.43, 1.5);
+        level.addFreshEntity(heart);
         ItemStack rod = new ItemStack(InitItem.STAR_ROD.get());
         rod.use(level, holding(level, rod), InteractionHand.MAIN_HAND);
         StarProjectile star = all(level, StarProjectile.class).get(0);
@@ -256,6 +260,10 @@ class ItemsTest {
         ServerLevel level = new ServerLevel();
         Skeleton target = spawn(level, EntityType.SKELETON, 3);
         target.setHealth(5);
+        // A star on the way is no living target: the heart passes it.
+        StarProjectile star = new StarProjectile(InitEntity.STAR.get(), level);
+        star.setPos(0, 1.43, 1.5);
+        level.addFreshEntity(star);
         ItemStack rod = new ItemStack(InitItem.LOVE_ROD.get());
         rod.use(level, holding(level, rod), InteractionHand.MAIN_HAND);
         tickUntil(level, () -> target.hasEffect(ModMobEffects.MIGHT_OF_THE_STARS));
