@@ -205,11 +205,12 @@ public class BlockInit {
                     .sound(SoundType.POWDER_SNOW)));
 
     /**
-     * Friction decides how much horizontal speed an entity keeps each tick on this block. 1.1 is
-     * well above the default of 0.6 and above the vanilla ice values, all of which are below 1.
+     * Friction decides how much horizontal speed an entity keeps each tick on this block. 0.99 is
+     * well above the default of 0.6 and above the vanilla ice values, yet below 1, so entities
+     * still slow down.
      */
     public static final DeferredBlock<Block> HARD_ICE = BLOCKS.register("hard_ice",
-            () -> new Block(BlockBehaviour.Properties.of().friction(1.1f).noOcclusion().strength(2.9f)
+            () -> new Block(BlockBehaviour.Properties.of().friction(0.99f).noOcclusion().strength(2.9f)
                     .sound(SoundType.GLASS)));
 
     /**
