@@ -21,8 +21,7 @@ public class DarkParticleProvider implements ParticleProvider<SimpleParticleType
     }
 
     public DarkParticle createParticle(SimpleParticleType type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-        // zSpeed is passed for all three axes. The x and y spawn speeds never reach the particle.
-        return new DarkParticle(level, x, y, z, zSpeed, zSpeed, zSpeed, spriteSet);
+        return new DarkParticle(level, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
     }
 
     @SubscribeEvent
