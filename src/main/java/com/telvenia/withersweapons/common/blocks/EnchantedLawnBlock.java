@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
  * Block whose only state property is FACING, so it has four horizontal orientations.
  */
 public class EnchantedLawnBlock extends HorizontalDirectionalBlock{
-    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;;
+    public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
     public EnchantedLawnBlock(Properties pProperties) {
         super(pProperties);

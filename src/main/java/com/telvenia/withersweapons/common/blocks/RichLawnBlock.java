@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.DirectionProperty;
  * Block whose only state property is FACING, giving four horizontal orientations.
  */
 public class RichLawnBlock extends HorizontalDirectionalBlock{
-        public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;;
+        public static final DirectionProperty FACING = HorizontalDirectionalBlock.FACING;
 
     public RichLawnBlock(Properties pProperties) {
         super(pProperties);

@@ -6,7 +6,6 @@ import com.telvenia.withersweapons.common.particles.ModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.util.ParticleUtils;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
@@ -39,10 +38,10 @@ public class StaticCloudBlock extends CloudBlock{
          // Rain wins over snow when a biome is in both tags. Both need the block below to lack a
          // full bottom face.
          if (!isFaceFull(blockstate.getCollisionShape(pLevel, blockpos), Direction.DOWN) && holder.is(TagInit.RAINY_CLOUD_BIOMES)) {
-            ParticleUtils.spawnParticleBelow(pLevel, pPos, pRandom, (ParticleOptions) ModParticleTypes.RAINDROPS.get());
+            ParticleUtils.spawnParticleBelow(pLevel, pPos, pRandom, ModParticleTypes.RAINDROPS.get());
          }
          else if (pRandom.nextInt(2) == 0 && !isFaceFull(blockstate.getCollisionShape(pLevel, blockpos), Direction.DOWN) && holder.is(TagInit.SNOWY_CLOUD_BIOMES)) {
-            ParticleUtils.spawnParticleBelow(pLevel, pPos, pRandom, (ParticleOptions) ModParticleTypes.CLOUD_SNOW.get());
+            ParticleUtils.spawnParticleBelow(pLevel, pPos, pRandom, ModParticleTypes.CLOUD_SNOW.get());
          }
       }
    }

@@ -24,7 +24,7 @@ public class ConductiveEffect extends MobEffect {
     }
 
     public ParticleOptions createParticleOptions(MobEffectInstance pEffect) {
-            return (ParticleOptions) ModParticleTypes.STATIC.get();
+            return ModParticleTypes.STATIC.get();
         }
 
     public boolean shouldApplyEffectTickThisTick(int pDuration, int pAmplifier) {

@@ -103,7 +103,6 @@ public class EarthCharge extends ModProjectile {
 	protected void onHitBlock(BlockHitResult pResult) {
 	      super.onHitBlock(pResult);
 	      if (!this.level().isClientSide) {
-	            boolean flag = false;
 	            // Horizontal radius is floor(width / 2 + 1). A width of 0.5 gives floor(1.25) = 1,
 	            // a 3 by 3 area.
 	            int l = Mth.floor(getBbWidth() / 2.0F + 1.0F);
@@ -112,11 +111,10 @@ public class EarthCharge extends ModProjectile {
 	            // The box spans from the charge's block level up by its floored height.
 	            for(BlockPos blockpos : BlockPos.betweenClosed(this.getBlockX() - l, this.getBlockY(), this.getBlockZ() - l, this.getBlockX() + l, this.getBlockY() + i1, this.getBlockZ() + l)) {
 	               BlockState blockstate = this.level().getBlockState(blockpos);
-	               blockstate.getBlock();
 	               // A block must be in the breakable tag and outside the unbreakable tag.
 	               // destroyBlock drops its items.
 	               if (blockstate.is(TagInit.EARTH_CHARGE_BREAKABLES) && !blockstate.is(TagInit.EARTH_CHARGE_UNBREAKABLES)) {
-	                  flag = this.level().destroyBlock(blockpos, true, this) || flag;
+	                  this.level().destroyBlock(blockpos, true, this);
 	                  this.discard();
 	               }
 	            }

@@ -25,7 +25,7 @@ public class FrostedEffect extends MobEffect {
     }
 
     public ParticleOptions createParticleOptions(MobEffectInstance pEffect) {
-        return (ParticleOptions) ModParticleTypes.CLOUD_SNOW.get();
+        return ModParticleTypes.CLOUD_SNOW.get();
     }
 
     public boolean shouldApplyEffectTickThisTick(int pDuration, int pAmplifier) {

@@ -55,7 +55,7 @@ public class PumpkinCurseSlash extends ModProjectile {
                 areaEffectCloud.setDuration(150);
                 // Grows by (3.0 - 2.0) / 150, about 0.0067 per tick, so the radius reaches 3.0
                 // just as the cloud runs out.
-                areaEffectCloud.setRadiusPerTick((3.0f - areaEffectCloud.getRadius()) / (float)areaEffectCloud.getDuration());
+                areaEffectCloud.setRadiusPerTick((3.0f - areaEffectCloud.getRadius()) / areaEffectCloud.getDuration());
                 areaEffectCloud.addEffect(new MobEffectInstance(MobEffects.WITHER, 145, 0));
                 areaEffectCloud.addEffect(new MobEffectInstance(ModMobEffects.PUMPKIN_CURSE, 145, 0));
                 areaEffectCloud.addEffect(new MobEffectInstance(ModMobEffects.FLAMING, 145, 0));

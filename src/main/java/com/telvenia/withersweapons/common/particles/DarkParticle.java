@@ -20,7 +20,7 @@ public class DarkParticle extends TextureSheetParticle {
         this.friction = 0.95f;
         // Horizontal speed is scaled by 0.005 and vertical by 0.01. An input of 2 gives 0.01
         // sideways and 0.02 up.
-        this.setParticleSpeed((double)(pXSpeed *0.01/2), (double)(pYSpeed*0.01), (double)(pZSpeed *0.01/2));
+        this.setParticleSpeed(pXSpeed *0.01/2, pYSpeed*0.01, pZSpeed *0.01/2);
         this.setLifetime(level.random.nextInt(30) + 10);
         this.pickSprite(spriteSet);
     }

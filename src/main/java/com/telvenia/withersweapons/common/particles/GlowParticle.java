@@ -19,7 +19,7 @@ public class GlowParticle extends TextureSheetParticle {
         this.friction = 0.95f;
         // Speed scales to 0.005 horizontally and 0.01 vertically. For example, an input of 4 gives
         // 0.02 and 0.04.
-        this.setParticleSpeed((double)(pXSpeed *0.01/2), (double)(pYSpeed*0.01), (double)(pZSpeed *0.01/2));
+        this.setParticleSpeed(pXSpeed *0.01/2, pYSpeed*0.01, pZSpeed *0.01/2);
         // Lifetime is 10 to 39 ticks.
         this.setLifetime(level.random.nextInt(30) + 10);
         this.pickSprite(spriteSet);

@@ -5,7 +5,6 @@ import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -29,8 +28,7 @@ public class RainDropParticle extends TextureSheetParticle {
         this.sprites = spriteSet;
         // A drop that never lands is dropped after 300 ticks, 15 seconds.
         this.lifetime = 300;
-        float f = this.random.nextBoolean() ? 0.12F : 0.16F;
-        this.quadSize = f;
+        this.quadSize = this.random.nextBoolean() ? 0.12F : 0.16F;
 
         this.setSpriteFromAge(spriteSet);
     }
@@ -49,10 +47,9 @@ public class RainDropParticle extends TextureSheetParticle {
             // position.
             this.remove();
             this.level.addParticle(ParticleTypes.RAIN, this.x, this.y, this.z, 0.0D, 0.0D, 0.0D);
-            SoundEvent soundevent = SoundEvents.POINTED_DRIPSTONE_DRIP_WATER;
             // Volume is random in 0.3–1.0, pitch fixed at 1.
             float f = Mth.randomBetween(this.random, 0.3F, 1.0F);
-            this.level.playLocalSound(this.x, this.y, this.z, soundevent, SoundSource.BLOCKS, f, 1.0F, false);
+            this.level.playLocalSound(this.x, this.y, this.z, SoundEvents.POINTED_DRIPSTONE_DRIP_WATER, SoundSource.BLOCKS, f, 1.0F, false);
         }
     }
 }

@@ -35,10 +35,10 @@ public class EarthChargeRenderer extends EntityRenderer<EarthCharge> {
     public void render(EarthCharge fireball, float p_114147_, float p_114148_, PoseStack p_114149_, MultiBufferSource p_114150_, int p_114151_) {
         // Skipped only while the charge is under 2 ticks old and within 3.5 blocks of the camera
         // entity, so a charge fired from close range does not fill the view.
-        if (fireball.tickCount >= 2 || !(this.entityRenderDispatcher.camera.getEntity().distanceToSqr(fireball) < (double)MIN_CAMERA_DISTANCE_SQUARED)) {
+        if (fireball.tickCount >= 2 || !(this.entityRenderDispatcher.camera.getEntity().distanceToSqr(fireball) < MIN_CAMERA_DISTANCE_SQUARED)) {
             // Age in ticks including the partial tick, which keeps the scroll and animation smooth
             // between ticks.
-            float f = (float)fireball.tickCount + p_114148_;
+            float f = fireball.tickCount + p_114148_;
             // Enlarges the model by 20%; super.render below draws under the same scaled pose.
             p_114149_.scale(1.2f, 1.2f, 1.2f);
             // The texture offset grows 0.03 per tick and wraps with % 1, e.g. f = 50 gives 1.5, so
