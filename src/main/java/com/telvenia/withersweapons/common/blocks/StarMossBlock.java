@@ -30,35 +30,35 @@ public class StarMossBlock extends GrowingPlantHeadBlock {
       return CODEC;
    }
 
-   public StarMossBlock(BlockBehaviour.Properties p_153968_) {
+   public StarMossBlock(BlockBehaviour.Properties properties) {
       // Grows down, and 0.1 is the growth chance per random tick.
-      super(p_153968_, Direction.DOWN, SHAPE, false, 0.1D);
+      super(properties, Direction.DOWN, SHAPE, false, 0.1D);
    }
 
-   protected boolean canSurvive(BlockState p_153977_, LevelReader p_153978_, BlockPos p_153979_) {
+   protected boolean canSurvive(BlockState state, LevelReader level, BlockPos pos) {
       // The support is the block above, opposite to the downward growth.
-      BlockPos blockpos = p_153979_.relative(this.growthDirection.getOpposite());
-      BlockState blockstate = p_153978_.getBlockState(blockpos);
+      BlockPos blockpos = pos.relative(this.growthDirection.getOpposite());
+      BlockState blockstate = level.getBlockState(blockpos);
       if (!canAttachTo(blockstate)) {
          return false;
       } else {
          // Holds on to its own head or body, to leaves, or to a support whose bottom face is
          // sturdy.
-         return blockstate.is(this.getHeadBlock()) || blockstate.is(this.getBodyBlock()) || blockstate.isFaceSturdy(p_153978_, blockpos, this.growthDirection) || blockstate.is(BlockTags.LEAVES);
+         return blockstate.is(this.getHeadBlock()) || blockstate.is(this.getBodyBlock()) || blockstate.isFaceSturdy(level, blockpos, this.growthDirection) || blockstate.is(BlockTags.LEAVES);
       }
    }
 
-   protected int getBlocksToGrowWhenBonemealed(RandomSource p_153975_) {
+   protected int getBlocksToGrowWhenBonemealed(RandomSource random) {
       // Bonemeal growth count follows the nether vine rule.
-      return NetherVines.getBlocksToGrowWhenBonemealed(p_153975_);
+      return NetherVines.getBlocksToGrowWhenBonemealed(random);
    }
 
    protected Block getBodyBlock() {
       return BlockInit.STAR_MOSS_PLANT.get();
    }
 
-   protected boolean canGrowInto(BlockState p_153981_) {
+   protected boolean canGrowInto(BlockState state) {
       // Grows only into states the nether vine check accepts.
-      return NetherVines.isValidGrowthState(p_153981_);
+      return NetherVines.isValidGrowthState(state);
    }
 }

@@ -49,13 +49,13 @@ public class EarthCharge extends ModProjectile {
 		super.onHitEntity(pResult);
 		// Effects and damage happen only on the server.
 		if (!this.level().isClientSide) {
-	         LivingEntity livingentity = this.getOwner() instanceof LivingEntity ? (LivingEntity)this.getOwner() : null;
+	         LivingEntity owner = this.getOwner() instanceof LivingEntity ? (LivingEntity)this.getOwner() : null;
 	         Entity entity = pResult.getEntity();
 
 	         // Without a living owner there is no Burdened effect and no discard here, yet the
 	         // damage below still applies with a null attacker.
-	         if (livingentity != null) {
-	        	 livingentity.setLastHurtMob(entity);
+	         if (owner != null) {
+	        	 owner.setLastHurtMob(entity);
 	        	 // Burdened lasts 100 ticks at level 0 and is ambient with visible particles.
 	        	 if (entity instanceof LivingEntity) {
 	        		 ((LivingEntity) entity).addEffect(new MobEffectInstance(ModMobEffects.BURDENED, 100, 0, true, true));
@@ -64,12 +64,12 @@ public class EarthCharge extends ModProjectile {
 	         }
 
 	         // Indirect magic damage from this charge, credited to the owner.
-	         DamageSource damagesource = this.damageSources().indirectMagic(this, livingentity);
+	         DamageSource damagesource = this.damageSources().indirectMagic(this, owner);
 	         if (entity.hurt(damagesource, 7.0f)) {
-	            if (entity instanceof LivingEntity livingentity2) {
+	            if (entity instanceof LivingEntity livingTarget) {
 	            	// Runs only when the hurt landed on a living target. The ServerLevel cast
 	            	// holds because of the client-side check above.
-	            	EnchantmentHelper.doPostAttackEffects((ServerLevel)this.level(), livingentity2, damagesource);
+	            	EnchantmentHelper.doPostAttackEffects((ServerLevel)this.level(), livingTarget, damagesource);
 	            }
 	         }
 	          
@@ -105,11 +105,11 @@ public class EarthCharge extends ModProjectile {
 	      if (!this.level().isClientSide) {
 	            // Horizontal radius is floor(width / 2 + 1). A width of 0.5 gives floor(1.25) = 1,
 	            // a 3 by 3 area.
-	            int l = Mth.floor(getBbWidth() / 2.0F + 1.0F);
-	            int i1 = Mth.floor(this.getBbHeight());
+	            int radius = Mth.floor(getBbWidth() / 2.0F + 1.0F);
+	            int height = Mth.floor(this.getBbHeight());
 
 	            // The box spans from the charge's block level up by its floored height.
-	            for(BlockPos blockpos : BlockPos.betweenClosed(this.getBlockX() - l, this.getBlockY(), this.getBlockZ() - l, this.getBlockX() + l, this.getBlockY() + i1, this.getBlockZ() + l)) {
+	            for(BlockPos blockpos : BlockPos.betweenClosed(this.getBlockX() - radius, this.getBlockY(), this.getBlockZ() - radius, this.getBlockX() + radius, this.getBlockY() + height, this.getBlockZ() + radius)) {
 	               BlockState blockstate = this.level().getBlockState(blockpos);
 	               // A block must be in the breakable tag and outside the unbreakable tag.
 	               // destroyBlock drops its items.

@@ -65,10 +65,9 @@ public class PumpkinCurseSlash extends ModProjectile {
                     // Center the cloud on the first living entity within 4 blocks
                     while (iterator.hasNext()) {
                         LivingEntity livingentity = iterator.next();
-                        double d0 = this.distanceToSqr(livingentity);
                         // 16 is 4 squared, so this compares squared distance without a square
                         // root. If no entity is close enough, the cloud stays where the slash hit.
-                        if (d0 < 16.0D) {
+                        if (this.distanceToSqr(livingentity) < 16.0D) {
                             areaEffectCloud.setPos(livingentity.getX(), livingentity.getY(), livingentity.getZ());
                             break;
                         }
@@ -91,15 +90,15 @@ public class PumpkinCurseSlash extends ModProjectile {
         if (this.level() instanceof ServerLevel) {
             ServerLevel serverLevel = (ServerLevel) this.level();
             Entity entity = pResult.getEntity();
-            Entity entity1 = this.getOwner();
+            Entity owner = this.getOwner();
             // Fire ticks are saved before igniting so that a refused hit can restore them.
-            int j = entity.getRemainingFireTicks();
+            int fireTicks = entity.getRemainingFireTicks();
             entity.igniteForSeconds(5.0F);
-            DamageSource source = this.damageSources().indirectMagic(this, entity1);
+            DamageSource source = this.damageSources().indirectMagic(this, owner);
             // If the 7 damage is refused, the ignition is undone. Otherwise enchantment
             // post-attack effects run.
             if (!entity.hurt(source, 7.0F)) {
-                entity.setRemainingFireTicks(j);
+                entity.setRemainingFireTicks(fireTicks);
             } else {
                 EnchantmentHelper.doPostAttackEffects(serverLevel, entity, source);
             }

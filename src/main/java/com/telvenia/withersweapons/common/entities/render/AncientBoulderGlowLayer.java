@@ -22,8 +22,8 @@ public class AncientBoulderGlowLayer<T extends BoulderEntity> extends EyesLayer<
     private static final RenderType GLOWING = RenderType.eyes(ResourceLocation.fromNamespaceAndPath(
             "withersweapons","textures/entity/boulder/ancient_glowing.png"));
 
-    public AncientBoulderGlowLayer(RenderLayerParent<T, BoulderEntityModel<T>> p_117507_) {
-        super(p_117507_);
+    public AncientBoulderGlowLayer(RenderLayerParent<T, BoulderEntityModel<T>> renderer) {
+        super(renderer);
     }
 
     public RenderType renderType() {

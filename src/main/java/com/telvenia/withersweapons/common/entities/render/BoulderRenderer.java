@@ -15,10 +15,10 @@ public class BoulderRenderer extends MobRenderer<BoulderEntity, BoulderEntityMod
      */
     private static final ResourceLocation BOULDER_LOCATION = ResourceLocation.fromNamespaceAndPath("withersweapons","textures/entity/boulder/ancient.png");
 
-    public BoulderRenderer(EntityRendererProvider.Context p_174304_) {
+    public BoulderRenderer(EntityRendererProvider.Context context) {
         // The model is baked from BoulderEntityModel.LAYER_LOCATION, so that layer definition has
         // to be registered before this renderer is created.
-        super(p_174304_, new BoulderEntityModel<>(p_174304_.bakeLayer(BoulderEntityModel.LAYER_LOCATION)), 0.5f);
+        super(context, new BoulderEntityModel<>(context.bakeLayer(BoulderEntityModel.LAYER_LOCATION)), 0.5f);
         // Layers render after the base model, so the glow is drawn on top of this texture.
         this.addLayer(new AncientBoulderGlowLayer<>(this));
     }

@@ -22,7 +22,7 @@ public class DiabloArrowRenderer<T extends AbstractArrow> extends ArrowRenderer<
 
 
     @Override
-    public ResourceLocation getTextureLocation(T p_114482_) {
+    public ResourceLocation getTextureLocation(T arrow) {
         return RES_ARROW;
     }
 }

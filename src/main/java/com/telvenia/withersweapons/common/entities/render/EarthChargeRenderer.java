@@ -32,38 +32,38 @@ public class EarthChargeRenderer extends EntityRenderer<EarthCharge> {
     }
 
     @Override
-    public void render(EarthCharge fireball, float p_114147_, float p_114148_, PoseStack p_114149_, MultiBufferSource p_114150_, int p_114151_) {
+    public void render(EarthCharge earthCharge, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
         // Skipped only while the charge is under 2 ticks old and within 3.5 blocks of the camera
         // entity, so a charge fired from close range does not fill the view.
-        if (fireball.tickCount >= 2 || !(this.entityRenderDispatcher.camera.getEntity().distanceToSqr(fireball) < MIN_CAMERA_DISTANCE_SQUARED)) {
+        if (earthCharge.tickCount >= 2 || !(this.entityRenderDispatcher.camera.getEntity().distanceToSqr(earthCharge) < MIN_CAMERA_DISTANCE_SQUARED)) {
             // Age in ticks including the partial tick, which keeps the scroll and animation smooth
             // between ticks.
-            float f = fireball.tickCount + p_114148_;
+            float ageInTicks = earthCharge.tickCount + partialTick;
             // Enlarges the model by 20%; super.render below draws under the same scaled pose.
-            p_114149_.scale(1.2f, 1.2f, 1.2f);
-            // The texture offset grows 0.03 per tick and wraps with % 1, e.g. f = 50 gives 1.5, so
-            // 0.5; one full scroll takes about 33 ticks.
-            VertexConsumer vertexconsumer = p_114150_.getBuffer(
-                    RenderType.breezeWind(EARTH_CHARGE_LOCATION, this.xOffset(f) % 1.0F, 0.0F)
+            poseStack.scale(1.2f, 1.2f, 1.2f);
+            // The texture offset grows 0.03 per tick and wraps with % 1, e.g. an age of 50 gives
+            // 1.5, so 0.5; one full scroll takes about 33 ticks.
+            VertexConsumer vertexconsumer = buffer.getBuffer(
+                    RenderType.breezeWind(EARTH_CHARGE_LOCATION, this.xOffset(ageInTicks) % 1.0F, 0.0F)
             );
-            this.model.setupAnim(fireball, 0.0F, 0.0F, f, 0.0F, 0.0F);
+            this.model.setupAnim(earthCharge, 0.0F, 0.0F, ageInTicks, 0.0F, 0.0F);
             // NO_OVERLAY leaves out the hurt tint; the packed light comes through unchanged.
-            this.model.renderToBuffer(p_114149_, vertexconsumer, p_114151_, OverlayTexture.NO_OVERLAY);
-            super.render(fireball, p_114147_, p_114148_, p_114149_, p_114150_, p_114151_);
+            this.model.renderToBuffer(poseStack, vertexconsumer, packedLight, OverlayTexture.NO_OVERLAY);
+            super.render(earthCharge, entityYaw, partialTick, poseStack, buffer, packedLight);
         }
     }
 
-    protected float xOffset(float p_366314_) {
-        return p_366314_ * 0.03F;
+    protected float xOffset(float ageInTicks) {
+        return ageInTicks * 0.03F;
     }
 
     @Override
-    protected int getBlockLightLevel(EarthCharge p_115375_, BlockPos p_115376_) {
+    protected int getBlockLightLevel(EarthCharge earthCharge, BlockPos pos) {
         return 10;
     }
 
     @Override
-    public ResourceLocation getTextureLocation(EarthCharge p_115373_) {
+    public ResourceLocation getTextureLocation(EarthCharge earthCharge) {
         return EARTH_CHARGE_LOCATION;
     }
 }

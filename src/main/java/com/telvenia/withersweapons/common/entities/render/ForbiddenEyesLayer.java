@@ -19,13 +19,13 @@ public class ForbiddenEyesLayer<T extends ForbiddenEntity> extends EyesLayer<T, 
      * Created once for all instances; the eye texture must line up with the vanilla SkeletonModel
      * UV layout.
      */
-    private static final RenderType WARRIOR_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("withersweapons","textures/entity/skeleton/forbidden_eyes.png"));
+    private static final RenderType FORBIDDEN_EYES = RenderType.eyes(ResourceLocation.fromNamespaceAndPath("withersweapons","textures/entity/skeleton/forbidden_eyes.png"));
 
-    public ForbiddenEyesLayer(RenderLayerParent<T, SkeletonModel<T>> p_117507_) {
-        super(p_117507_);
+    public ForbiddenEyesLayer(RenderLayerParent<T, SkeletonModel<T>> renderer) {
+        super(renderer);
     }
 
     public RenderType renderType() {
-        return WARRIOR_EYES;
+        return FORBIDDEN_EYES;
     }
 }

@@ -22,9 +22,9 @@ public class ForbiddenRenderer extends SkeletonRenderer {
     }
 
     @Override
-    protected void scale(LivingEntity entity, PoseStack p_117785_, float partialTick) {
+    protected void scale(LivingEntity entity, PoseStack poseStack, float partialTick) {
         float f = 1.3F;
-        p_117785_.scale(f, f, f);
+        poseStack.scale(f, f, f);
     }
 
     /**

@@ -17,8 +17,8 @@ import net.neoforged.api.distmarker.OnlyIn;
 public class HomingPumpkinRenderer extends MobRenderer<HomingPumpkinEntity, CursedModel<HomingPumpkinEntity>> {
     private static final ResourceLocation PUMPKIN_LOCATION = ResourceLocation.fromNamespaceAndPath("withersweapons","textures/entity/homing_pumpkin.png");
 
-    public HomingPumpkinRenderer(EntityRendererProvider.Context p_174304_) {
-        super(p_174304_, new CursedModel<>(p_174304_.bakeLayer(CursedModel.LAYER_LOCATION)), 0.5f);
+    public HomingPumpkinRenderer(EntityRendererProvider.Context context) {
+        super(context, new CursedModel<>(context.bakeLayer(CursedModel.LAYER_LOCATION)), 0.5f);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class SerpentArrowRenderer<T extends AbstractArrow> extends ArrowRenderer
     }
 
     @Override
-    public ResourceLocation getTextureLocation(T p_114482_) {
+    public ResourceLocation getTextureLocation(T arrow) {
         return SERPENT_LOCATION;
     }
 }

@@ -22,8 +22,8 @@ public class SerphentEyesLayer<T extends SerphentEntity> extends EyesLayer<T, Se
             ResourceLocation.fromNamespaceAndPath("withersweapons","textures/entity/serphent/serphent_eyes.png")
     );
 
-    public SerphentEyesLayer(RenderLayerParent<T, SerphentModel<T>> p_174504_) {
-        super(p_174504_);
+    public SerphentEyesLayer(RenderLayerParent<T, SerphentModel<T>> renderer) {
+        super(renderer);
     }
 
     public RenderType renderType() {
